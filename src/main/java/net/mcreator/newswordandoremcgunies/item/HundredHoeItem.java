@@ -1,0 +1,54 @@
+package net.mcreator.newswordandoremcgunies.item;
+
+import net.mcreator.newswordandoremcgunies.NewSwordAndOreMcguniesModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NewSwordAndOreMcguniesModElements.ModElement.Tag
+public class HundredHoeItem extends NewSwordAndOreMcguniesModElements.ModElement {
+	@ObjectHolder("new_sword_and_ore_mcgunies:hundred_hoe")
+	public static final Item block = null;
+
+	public HundredHoeItem(NewSwordAndOreMcguniesModElements instance) {
+		super(instance, 78);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier and hoe are built only when the supplier runs. The 0 and -3f after the tier are
+		// HoeItem's attack damage and attack speed arguments.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			public float func_200929_c() {
+				return 0;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			// Builds a new single-item stack of HundredIngotItem.block each call, using whatever
+			// the field holds at that moment.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(HundredIngotItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("hundred_hoe"));
+	}
+}
