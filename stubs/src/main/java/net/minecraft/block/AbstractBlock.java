@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft 1.16.5 with Forge's harvest members: a block's properties, kept but not acted on.
+// Stand-in (stubs/) for Minecraft 1.16.5 with Forge's harvest members: a block's properties, which the stand-in does not keep.
 package net.minecraft.block;
 
 import java.util.function.ToIntFunction;
@@ -8,57 +8,35 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-	protected final Properties properties;
-
 	public AbstractBlock(Properties properties) {
-		this.properties = properties;
 	}
 
 	public static class Properties {
-		public final Material material;
-		public SoundType sound;
-		public float hardness, resistance;
-		public ToIntFunction<BlockState> lightLevel = state -> 0;
-		public int harvestLevel = -1;
-		public ToolType harvestTool;
-		public boolean requiresTool;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties func_200947_a(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
 		public Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 
 		public Properties func_235861_h_() {
-			requiresTool = true;
 			return this;
 		}
 	}

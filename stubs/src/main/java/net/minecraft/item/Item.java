@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft 1.16.5 with Forge's IForgeItem members: an item; eating a food item takes one off the stack.
+// Stand-in (stubs/) for Minecraft 1.16.5 with Forge's IForgeItem members: an item; eating a food item takes one off the stack. No stack size or rarity is kept.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -17,14 +17,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Each block's item, kept as block items are made. */
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	private final ItemGroup group;
-	private final int maxStackSize;
-	private final Rarity rarity;
 	private final Food food;
 
 	public Item(Properties properties) {
 		group = properties.group;
-		maxStackSize = properties.maxStackSize;
-		rarity = properties.rarity;
 		food = properties.food;
 	}
 
@@ -60,8 +56,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public static class Properties {
 		private ItemGroup group;
-		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 
 		public Properties func_200916_a(ItemGroup group) {
@@ -70,12 +64,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -7,18 +7,10 @@ public class ItemGroup {
 	public static final ItemGroup field_78040_i = new ItemGroup("tools");
 	public static final ItemGroup field_78037_j = new ItemGroup("combat");
 	public static final ItemGroup field_78038_k = new ItemGroup("brewing");
-	private final String label;
-
 	public ItemGroup(String label) {
-		this.label = label;
 	}
 
 	public ItemStack func_78016_d() {
 		return ItemStack.field_190927_a;
-	}
-
-	@Override
-	public String toString() {
-		return label;
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in (stubs/) for Minecraft 1.16.5: a tool of a tier; its damage and speed are not used.
+// Stand-in (stubs/) for Minecraft 1.16.5: a tool; its tier, damage and speed are not used.
 package net.minecraft.item;
 
-public class PickaxeItem extends TieredItem {
+public class PickaxeItem extends Item {
 	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(tier, properties);
+		super(properties);
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in (stubs/) for Minecraft 1.16.5: a tool of a tier; its damage and speed are not used.
+// Stand-in (stubs/) for Minecraft 1.16.5: a tool; its tier, damage and speed are not used.
 package net.minecraft.item;
 
-public class ShovelItem extends TieredItem {
+public class ShovelItem extends Item {
 	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
-		super(tier, properties);
+		super(properties);
 	}
 }

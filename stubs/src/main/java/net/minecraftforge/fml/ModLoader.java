@@ -3,7 +3,6 @@
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -49,13 +48,12 @@ public class ModLoader {
 	/** Loads the mod on the given side and returns the server's command dispatcher with the mod's commands. */
 	public static CommandDispatcher<CommandSource> load(Dist dist) throws Exception {
 		FMLEnvironment.dist = dist;
-		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-		Path root = Paths.get(toml.toURI()).getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(toml.toURI())), StandardCharsets.UTF_8));
+		Path toml = Paths.get(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
 		if (!modId.find())
 			throw new IllegalStateException("No modId in " + toml);
 		namespace = modId.group(1);
-		ModFileScanData data = scan(root);
+		ModFileScanData data = scan(toml.getParent().getParent());
 		ModList.get().getAllScanData().add(data);
 		for (AnnotationData annotation : data.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)))
