@@ -41,6 +41,14 @@ class SpookyguyRenderTest extends LoadedMod {
 		return buffers.get("entity_cutout:" + TEXTURE).subList(firstBox * 8, (firstBox + boxes) * 8);
 	}
 
+	/** How far along z one box's corners move, summed, from one rendering to another. */
+	private static double zShift(Map<String, List<String>> from, Map<String, List<String>> to, int box) {
+		double shift = 0;
+		for (int i = 0; i < 8; i++)
+			shift += Double.parseDouble(corners(to, box, 1).get(i).split(" ")[2]) - Double.parseDouble(corners(from, box, 1).get(i).split(" ")[2]);
+		return shift;
+	}
+
 	@Test
 	void drawsTheModelAndItsGlowingLayer() {
 		Map<String, List<String>> buffers = render(0, 0);
@@ -62,6 +70,9 @@ class SpookyguyRenderTest extends LoadedMod {
 			assertNotEquals(corners(still, box, 1), corners(walking, box, 1), "box " + box);
 		assertEquals(corners(still, 1, 1), corners(walking, 1, 1));
 		assertEquals(corners(still, 3, 1), corners(walking, 3, 1));
+		// The legs swing opposite each other: one moves forward as far as the other moves back.
+		assertNotEquals(0, zShift(still, walking, 0), 1e-3);
+		assertEquals(-zShift(still, walking, 0), zShift(still, walking, 4), 1e-3);
 		assertNotEquals(corners(still, 3, 1), corners(looking, 3, 1));
 		assertEquals(corners(still, 0, 2), corners(looking, 0, 2));
 	}

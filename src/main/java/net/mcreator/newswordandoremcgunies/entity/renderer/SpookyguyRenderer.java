@@ -145,7 +145,7 @@ public class SpookyguyRenderer {
 			// Adding π flips the cosine, so the hands swing opposite each other: at limbSwing 0
 			// the left gets +limbSwingAmount and the right gets -limbSwingAmount.
 			this.righthand.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F + (float) Math.PI) * 1.0F * limbSwingAmount;
 			// These overwrite the y and x angles set in the constructor every frame; only the z
 			// tilt from setRotationAngle survives.
 			this.cube_r1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
