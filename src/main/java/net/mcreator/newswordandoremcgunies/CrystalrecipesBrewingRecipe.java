@@ -20,7 +20,7 @@ public class CrystalrecipesBrewingRecipe extends NewSwordAndOreMcguniesModElemen
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		BrewingRecipeRegistry.addRecipe(
-				Ingredient.func_193369_a(new ItemStack(CrystalItem.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))), new ItemStack(CrystalItem.block, (int) (1)));
+				Ingredient.func_193369_a(new ItemStack(CrystalItem.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)), new ItemStack(CrystalItem.block, 1));
 	}
 }

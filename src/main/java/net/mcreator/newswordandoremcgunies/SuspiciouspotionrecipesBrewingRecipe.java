@@ -20,8 +20,8 @@ public class SuspiciouspotionrecipesBrewingRecipe extends NewSwordAndOreMcgunies
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		BrewingRecipeRegistry.addRecipe(
-				Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))),
-				new ItemStack(SuspiciouspotionItem.block, (int) (1)));
+				Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)),
+				new ItemStack(SuspiciouspotionItem.block, 1));
 	}
 }

@@ -61,7 +61,7 @@ public class HundredArmorItem extends NewSwordAndOreMcguniesModElements.ModEleme
 			public Ingredient func_200898_c() {
 				// Reads HundredIngotItem.block on each call, not when the material is created, so
 				// it uses whatever that field holds at call time.
-				return Ingredient.func_193369_a(new ItemStack(HundredIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HundredIngotItem.block, 1));
 			}
 
 			// Forge strips this method from dedicated-server builds, so server-side code must not

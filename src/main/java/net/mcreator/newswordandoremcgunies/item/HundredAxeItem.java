@@ -47,7 +47,7 @@ public class HundredAxeItem extends NewSwordAndOreMcguniesModElements.ModElement
 			// Builds a new stack of HundredIngotItem.block, count 1, on every call, reading the
 			// field at that moment.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HundredIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HundredIngotItem.block, 1));
 			}
 		}, 1f, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hundred_axe"));

@@ -46,7 +46,7 @@ public class HundredHoeItem extends NewSwordAndOreMcguniesModElements.ModElement
 			// Builds a new single-item stack of HundredIngotItem.block each call, using whatever
 			// the field holds at that moment.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HundredIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HundredIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hundred_hoe"));

@@ -70,7 +70,7 @@ public class KingArmorItem extends NewSwordAndOreMcguniesModElements.ModElement 
 			// This uses a vanilla Items field instead of a mod item, building a new single-item
 			// stack on each call.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 
 			// Forge strips this method from dedicated-server builds, so server-side code must not

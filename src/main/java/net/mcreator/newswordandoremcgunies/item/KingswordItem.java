@@ -47,7 +47,7 @@ public class KingswordItem extends NewSwordAndOreMcguniesModElements.ModElement 
 			// Builds a new single-item stack of a vanilla block on each call rather than using a
 			// mod item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(PvpItemGroup.tab)) {
 		}.setRegistryName("kingsword"));

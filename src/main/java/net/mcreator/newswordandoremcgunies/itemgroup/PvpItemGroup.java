@@ -25,7 +25,7 @@ public class PvpItemGroup extends NewSwordAndOreMcguniesModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Runs only on the client, when the icon is first needed, so the holder field is
 				// read late rather than when the group is created.
-				return new ItemStack(KingswordItem.block, (int) (1));
+				return new ItemStack(KingswordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -29,26 +29,26 @@ public class KingarmorpackCommandExecutedProcedure extends NewSwordAndOreMcgunie
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = (new ItemStack(KingArmorItem.helmet, (int) (1)));
+			ItemStack _setstack = new ItemStack(KingArmorItem.helmet, 1);
 			// The count is already 1 from the constructor, so this call leaves it unchanged.
-			_setstack.func_190920_e((int) 1);
+			_setstack.func_190920_e(1);
 			// giveItemToPlayer fills free inventory slots and drops any leftover at the player, so
 			// a full inventory still receives every piece.
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = (new ItemStack(KingArmorItem.body, (int) (1)));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(KingArmorItem.body, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = (new ItemStack(KingArmorItem.legs, (int) (1)));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(KingArmorItem.legs, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = (new ItemStack(KingArmorItem.boots, (int) (1)));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(KingArmorItem.boots, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 	}

@@ -36,47 +36,47 @@ public class Modpack1CommandExecutedProcedure extends NewSwordAndOreMcguniesModE
 		if (entity instanceof PlayerEntity) {
 			// The static item fields read here are set during registration, so this must run after
 			// it.
-			ItemStack _setstack = (new ItemStack(KingswordItem.block, (int) (1)));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(KingswordItem.block, 1);
+			_setstack.func_190920_e(1);
 			// Items are handed over one at a time. Earlier ones take free slots first, and once
 			// the inventory is full the rest are dropped at the player.
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = (new ItemStack(KingArmorItem.helmet, (int) (1)));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(KingArmorItem.helmet, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = (new ItemStack(KingArmorItem.body, (int) (1)));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(KingArmorItem.body, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = (new ItemStack(KingArmorItem.legs, (int) (1)));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(KingArmorItem.legs, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = (new ItemStack(KingArmorItem.boots, (int) (1)));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(KingArmorItem.boots, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = (new ItemStack(LightningswordItem.block, (int) (1)));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(LightningswordItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = (new ItemStack(KosazlaItem.block, (int) (1)));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(KosazlaItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
 			// This field resolves through the "stalowykilof" registry name set in
 			// StalowykilofItem.
-			ItemStack _setstack = (new ItemStack(StalowykilofItem.block, (int) (1)));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(StalowykilofItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 	}

@@ -29,31 +29,31 @@ public class StartCommandExecutedProcedure extends NewSwordAndOreMcguniesModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = (new ItemStack(Items.field_151053_p, (int) (1)));
+			ItemStack _setstack = new ItemStack(Items.field_151053_p, 1);
 			// The count is already 1 from the constructor, so this call leaves it unchanged.
-			_setstack.func_190920_e((int) 1);
+			_setstack.func_190920_e(1);
 			// Anything that doesn't fit in the inventory is dropped at the player instead of being
 			// lost.
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = (new ItemStack(Items.field_151039_o, (int) (1)));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(Items.field_151039_o, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = (new ItemStack(Items.field_151038_n, (int) (1)));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(Items.field_151038_n, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = (new ItemStack(Items.field_151017_I, (int) (1)));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(Items.field_151017_I, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = (new ItemStack(Items.field_151041_m, (int) (1)));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(Items.field_151041_m, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 	}
