@@ -64,7 +64,7 @@ public class KingArmorItem extends NewSwordAndOreMcguniesModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// This uses a vanilla Items field instead of a mod item, building a new single-item
