@@ -100,9 +100,6 @@ public class KingArmorItem extends NewSwordAndOreMcguniesModElements.ModElement 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// A new map is built on each tick, holding only the wearing player under the key
 				// "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -119,9 +116,6 @@ public class KingArmorItem extends NewSwordAndOreMcguniesModElements.ModElement 
 			// procedure runs.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				KingArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -142,9 +136,6 @@ public class KingArmorItem extends NewSwordAndOreMcguniesModElements.ModElement 
 			// runs each tick.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				KingArmorBootsTickEventProcedure.executeProcedure($_dependencies);

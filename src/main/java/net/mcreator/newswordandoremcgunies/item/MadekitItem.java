@@ -58,9 +58,6 @@ public class MadekitItem extends NewSwordAndOreMcguniesModElements.ModElement {
 			// The parent call runs first, and its result is returned unchanged after the procedure
 			// adds its effects.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
