@@ -26,8 +26,8 @@ public class KingArmorHelmetTickEventProcedure extends NewSwordAndOreMcguniesMod
 		// 20 ticks is one second and 60 ticks is three, so the effects lapse soon unless the
 		// procedure runs again. Amplifier 3 gives level IV and 1 gives level II.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 20, 3, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 20, 3, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 1, false, false));
 	}
 }
